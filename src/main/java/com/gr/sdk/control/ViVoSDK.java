@@ -174,6 +174,7 @@ public class ViVoSDK extends BaseSDK implements GRActivityCallback {
 
         isLoggingIn = true;
         System.out.println("-vivo-: " + "sdk login");
+        checkStartFromGameCenter(GrSDK.getInstance().getContext().getIntent());
         //唤起登录界面
         VivoUnionSDK.login(GrSDK.getInstance().getContext());
     }
