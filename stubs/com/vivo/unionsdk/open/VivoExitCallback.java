@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the channel SDK's VivoExitCallback.
+ */
+package com.vivo.unionsdk.open;
+
+public interface VivoExitCallback {
+    void onExitCancel();
+
+    void onExitConfirm();
+}
