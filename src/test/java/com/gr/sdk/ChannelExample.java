@@ -1,10 +1,11 @@
 package com.gr.sdk;
 
-import static org.robolectric.Shadows.shadowOf;
+import static com.gr.sdk.PluginTestSupport.await;
+import static com.gr.sdk.PluginTestSupport.click;
+import static com.gr.sdk.PluginTestSupport.latestDialog;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.os.Looper;
 
 import com.solsavio.sdk.bean.GrPayParams;
 import com.solsavio.sdk.bean.GrUserExtraData;
@@ -17,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -63,7 +63,7 @@ public class ChannelExample {
         System.out.println("== login, twice; then Login on the sign-in screen");
         user.login();
         user.login();
-        click(AlertDialog.BUTTON_POSITIVE);
+        click(latestDialog(), AlertDialog.BUTTON_POSITIVE);
 
         System.out.println("== role data");
         GrUserExtraData role = new GrUserExtraData();
@@ -77,17 +77,14 @@ public class ChannelExample {
         System.out.println("== pay two orders");
         pay.pay(order("ORDER-1", "60 gems"));
         pay.pay(order("ORDER-2", "300 gems"));
-        for (int i = 0; i < 1000 && payResults.get() < 2; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> payResults.get() == 2);
 
         System.out.println("== logout");
         user.logout();
 
         System.out.println("== exit, then Cancel");
         user.exit();
-        click(AlertDialog.BUTTON_NEGATIVE);
+        click(latestDialog(), AlertDialog.BUTTON_NEGATIVE);
         orderServer.stop();
     }
 
@@ -97,10 +94,5 @@ public class ChannelExample {
         params.setProductName(productName);
         params.setProductDesc(productName + " for the game");
         return params;
-    }
-
-    private static void click(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
