@@ -186,16 +186,16 @@ public class ViVoSDK extends BaseSDK implements GRActivityCallback {
      * description are sent; amount, notify URL and signature come back in the response. The two
      * branches differ only in the fourth argument, which is the inverse of getBackup().
      */
-    public void getSign(GrPayParams valus, int contentType, HttpCallBack back) {
-        Map<String, Object> paramss = new HashMap<>();
-        paramss.put("orderID", valus.getOrderID());
-        paramss.put("orderTitle", valus.getProductName());
-        paramss.put("orderDesc", valus.getProductDesc());
+    public void getSign(GrPayParams values, int contentType, HttpCallBack callBack) {
+        Map<String, Object> params = new HashMap<>();
+        params.put("orderID", values.getOrderID());
+        params.put("orderTitle", values.getProductName());
+        params.put("orderDesc", values.getProductDesc());
         String url = "https://pay.sdkvendor.example/api/sdk/vivoPayQueryV2";
         if(GrSDK.getInstance().getBackup()) {
-            XUtilsManager.getInstance().postAsynHttp(contentType, url, paramss, false, back);
+            XUtilsManager.getInstance().postAsynHttp(contentType, url, params, false, callBack);
         }else{
-        	XUtilsManager.getInstance().postAsynHttp(contentType, url, paramss, true, back);
+        	XUtilsManager.getInstance().postAsynHttp(contentType, url, params, true, callBack);
         }
     }
 
@@ -214,12 +214,12 @@ public class ViVoSDK extends BaseSDK implements GRActivityCallback {
             public void onResponse(int contentType, Object json) {
                 // An empty or null response reports pay failure directly, without posting to the
                 // main thread.
-                final String josns = (String) json;
-                if (!TextUtils.isEmpty(josns)) {
+                final String response = (String) json;
+                if (!TextUtils.isEmpty(response)) {
                     HandlerUtil.runOnMainThread(new Runnable() {
                         public void run() {
                             try {
-                                JSONObject data = new JSONObject(josns);
+                                JSONObject data = new JSONObject(response);
                                 // Only ret equal to 1 proceeds. A missing ret, info or info field
                                 // throws JSONException, which is also reported as pay failure,
                                 // with the exception message.
@@ -229,7 +229,7 @@ public class ViVoSDK extends BaseSDK implements GRActivityCallback {
 
                                     // All order fields come from the server response except
                                     // setExtUid, which uses the openID saved at vivo login.
-                                    VivoPayInfo mPayInfo = new VivoPayInfo.Builder()
+                                    VivoPayInfo payInfo = new VivoPayInfo.Builder()
                                             .setAppId(info.getString("appId"))
                                             .setCpOrderNo(info.getString("cpOrderNumber"))
                                             .setNotifyUrl(info.getString("notifyUrl"))
@@ -239,7 +239,7 @@ public class ViVoSDK extends BaseSDK implements GRActivityCallback {
                                             .setVivoSignature(info.getString("newSign"))
                                             .setExtUid(mOpenId)
                                             .build();
-                                    VivoUnionSDK.payV2(GrSDK.getInstance().getContext(), mPayInfo, new VivoPayCallback() {
+                                    VivoUnionSDK.payV2(GrSDK.getInstance().getContext(), payInfo, new VivoPayCallback() {
                                         @Override
                                         public void onVivoPayResult(int code, OrderResultInfo orderResultInfo) {
                                             MLogUtil.d("onVivoPayResult: " + code + ", " + orderResultInfo.toString());
