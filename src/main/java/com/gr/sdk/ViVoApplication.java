@@ -71,7 +71,7 @@ public class ViVoApplication extends Application {
             }
 
             @Override
-            public void onActivityResult(int i, int i1, Intent intent) {
+            public void onActivityResult(int requestCode, int resultCode, Intent data) {
                 //此回调里接入app自己的逻辑,非必须
             }
 
@@ -111,7 +111,7 @@ public class ViVoApplication extends Application {
             }
 
             @Override
-            public void onRequestPermissionsResult(int i, String[] strings, int[] ints) {
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
                 //此回调里接入app自己的逻辑,非必须
             }
 

@@ -365,7 +365,7 @@ public class ViVoSDK extends BaseSDK implements GRActivityCallback {
     }
 
     @Override
-    public void onActivityResult(int i, int i1, Intent intent) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
         MLogUtil.d("sdk onActivityResult");
     }
 
@@ -380,7 +380,7 @@ public class ViVoSDK extends BaseSDK implements GRActivityCallback {
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strings, int[] ints) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         MLogUtil.d("sdk onRequestPermissionsResult");
     }
 
