@@ -403,10 +403,10 @@ public class ViVoSDK extends BaseSDK implements GRActivityCallback {
         } else {
             System.out.println("-vivo-: " + "引导用户从vivo游戏中心启动");
             AlertDialog.Builder builder;
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 builder = new AlertDialog.Builder(GrSDK.getInstance().getContext(), android.R.style.Theme_Material_Dialog_Alert);
             } else {
-                builder = new AlertDialog.Builder(GrSDK.getInstance().getContext(), 2);
+                builder = new AlertDialog.Builder(GrSDK.getInstance().getContext(), AlertDialog.THEME_HOLO_DARK);
             }
 
             builder.setTitle("游戏中心");
